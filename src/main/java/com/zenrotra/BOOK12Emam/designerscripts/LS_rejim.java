@@ -28,7 +28,7 @@ views.get("button1").vw.setTop((int)(0d / 100 * height));
 views.get("button1").vw.setHeight((int)(8d / 100 * height - ((0d / 100 * height))));
 // Leaves a 1% margin on each side and starts 1% below the 8% top bar.
 views.get("scrollview1").vw.setLeft((int)(1d / 100 * width));
-views.get("scrollview1").vw.setWidth((int)(98d / 100 * width - ((1d / 100 * width))));
+views.get("scrollview1").vw.setWidth((int)(99d / 100 * width - ((1d / 100 * width))));
 views.get("scrollview1").vw.setTop((int)(9d / 100 * height));
 views.get("scrollview1").vw.setHeight((int)(100d / 100 * height - ((9d / 100 * height))));
 // panel1 covers the same top 8% strip as the buttons.
