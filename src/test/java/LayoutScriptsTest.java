@@ -17,7 +17,7 @@ public class LayoutScriptsTest {
 
     @Test
     public void topBarAndScrollview1WithAOnePercentMargin() throws Exception {
-        assertEquals("btnshare 75 0 70 80\nbtnfav 190 0 85 80\nopenlist 330 0 -10 80\nbutton1 445 0 55 80\n"
+        assertEquals("btnshare 75 0 70 80\nbtnfav 190 0 85 80\nopenlist 330 0 90 80\nbutton1 445 0 55 80\n"
                 + "scrollview1 5 90 490 910\npanel1 0 0 500 80\n",
                 LayoutExample.layout("rejim", "500", "1000", "1", "btnshare=0,0,1,1", "btnfav=0,0,1,1",
                         "openlist=0,0,1,1", "button1=0,0,1,1", "scrollview1=0,0,1,1", "panel1=0,0,1,1"));

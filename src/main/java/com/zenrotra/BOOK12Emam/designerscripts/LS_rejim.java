@@ -19,7 +19,7 @@ views.get("btnfav").vw.setWidth((int)(55d / 100 * width - ((38d / 100 * width)))
 views.get("btnfav").vw.setTop((int)(0d / 100 * height));
 views.get("btnfav").vw.setHeight((int)(8d / 100 * height - ((0d / 100 * height))));
 views.get("openlist").vw.setLeft((int)(66d / 100 * width));
-views.get("openlist").vw.setWidth((int)(64d / 100 * width - ((66d / 100 * width))));
+views.get("openlist").vw.setWidth((int)(84d / 100 * width - ((66d / 100 * width))));
 views.get("openlist").vw.setTop((int)(0d / 100 * height));
 views.get("openlist").vw.setHeight((int)(8d / 100 * height - ((0d / 100 * height))));
 views.get("button1").vw.setLeft((int)(89d / 100 * width));
